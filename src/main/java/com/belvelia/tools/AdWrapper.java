@@ -96,24 +96,24 @@ public class AdWrapper
     /**
      * Each lifecycle wrapper should be called from the matching AppActivity callback.
      */
-    public static void onStart(AppActivity mInstance) {
-        Chartboost.onStart(mInstance);
+    public static void onStart(AppActivity activity) {
+        Chartboost.onStart(activity);
     }
 
-    public static void onResume(AppActivity mInstance) {
-        Chartboost.onResume(mInstance);
+    public static void onResume(AppActivity activity) {
+        Chartboost.onResume(activity);
     }
 
-    public static void onPause(AppActivity mInstance) {
-        Chartboost.onPause(mInstance);
+    public static void onPause(AppActivity activity) {
+        Chartboost.onPause(activity);
     }
 
-    public static void onStop(AppActivity mInstance) {
-        Chartboost.onStop(mInstance);
+    public static void onStop(AppActivity activity) {
+        Chartboost.onStop(activity);
     }
 
-    public static void onDestroy(AppActivity mInstance) {
-        Chartboost.onDestroy(mInstance);
+    public static void onDestroy(AppActivity activity) {
+        Chartboost.onDestroy(activity);
     }
 
     /**
